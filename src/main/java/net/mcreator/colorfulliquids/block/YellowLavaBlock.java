@@ -1,0 +1,28 @@
+package net.mcreator.colorfulliquids.block;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Lava-style block using the YELLOW_LAVA fluid, built the same way as the other lava blocks.
+ */
+public class YellowLavaBlock extends LiquidBlock {
+	public YellowLavaBlock() {
+		// YELLOW_LAVA is only resolved when the supplier runs and must hold a FlowingFluid.
+		// m_60953_ gets a constant 15 for every state.
+		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.YELLOW_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
+	}
+
+	/**
+	 * Ignores state, level and position, and returns true.
+	 */
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+}
