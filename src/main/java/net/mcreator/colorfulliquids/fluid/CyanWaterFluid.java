@@ -1,0 +1,25 @@
+package net.mcreator.colorfulliquids.fluid;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModBlocks;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluidTypes;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class CyanWaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ColorfulLiquidsModFluidTypes.CYAN_WATER_TYPE, ColorfulLiquidsModFluids.CYAN_WATER, ColorfulLiquidsModFluids.FLOWING_CYAN_WATER)
+			.bucket(ColorfulLiquidsModItems.CYAN_WATER_BUCKET).block(() -> (LiquidBlock) ColorfulLiquidsModBlocks.CYAN_WATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

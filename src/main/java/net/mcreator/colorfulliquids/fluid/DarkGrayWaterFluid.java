@@ -1,0 +1,25 @@
+package net.mcreator.colorfulliquids.fluid;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModBlocks;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluidTypes;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class DarkGrayWaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ColorfulLiquidsModFluidTypes.DARK_GRAY_WATER_TYPE, ColorfulLiquidsModFluids.DARK_GRAY_WATER, ColorfulLiquidsModFluids.FLOWING_DARK_GRAY_WATER)
+			.bucket(ColorfulLiquidsModItems.DARK_GRAY_WATER_BUCKET).block(() -> (LiquidBlock) ColorfulLiquidsModBlocks.DARK_GRAY_WATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

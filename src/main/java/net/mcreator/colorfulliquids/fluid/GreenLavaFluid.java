@@ -1,0 +1,25 @@
+package net.mcreator.colorfulliquids.fluid;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModBlocks;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluidTypes;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class GreenLavaFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ColorfulLiquidsModFluidTypes.GREEN_LAVA_TYPE, ColorfulLiquidsModFluids.GREEN_LAVA, ColorfulLiquidsModFluids.FLOWING_GREEN_LAVA)
+			.bucket(ColorfulLiquidsModItems.GREEN_LAVA_BUCKET).block(() -> (LiquidBlock) ColorfulLiquidsModBlocks.GREEN_LAVA.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

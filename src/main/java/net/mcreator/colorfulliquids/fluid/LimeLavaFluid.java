@@ -1,0 +1,25 @@
+package net.mcreator.colorfulliquids.fluid;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModBlocks;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluidTypes;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class LimeLavaFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ColorfulLiquidsModFluidTypes.LIME_LAVA_TYPE, ColorfulLiquidsModFluids.LIME_LAVA, ColorfulLiquidsModFluids.FLOWING_LIME_LAVA)
+			.bucket(ColorfulLiquidsModItems.LIME_LAVA_BUCKET).block(() -> (LiquidBlock) ColorfulLiquidsModBlocks.LIME_LAVA.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

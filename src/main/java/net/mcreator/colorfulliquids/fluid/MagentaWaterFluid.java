@@ -1,0 +1,25 @@
+package net.mcreator.colorfulliquids.fluid;
+
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModBlocks;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluidTypes;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModFluids;
+import net.mcreator.colorfulliquids.init.ColorfulLiquidsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MagentaWaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ColorfulLiquidsModFluidTypes.MAGENTA_WATER_TYPE, ColorfulLiquidsModFluids.MAGENTA_WATER, ColorfulLiquidsModFluids.FLOWING_MAGENTA_WATER)
+			.bucket(ColorfulLiquidsModItems.MAGENTA_WATER_BUCKET).block(() -> (LiquidBlock) ColorfulLiquidsModBlocks.MAGENTA_WATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game: see README.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge, not the loader: see README.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subscribes the @SubscribeEvent methods of an object, or the static ones of a class; a posted
+ * event reaches every method that takes its type.
+ */
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] { isClass ? null : target, method });
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(listener[0], event);
+		}
+	}
+}
