@@ -2,9 +2,7 @@
 // It loads the mods on the class path as Forge does and prints what a player would find of them.
 package net.minecraft.client.main;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -12,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,10 +47,7 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path modsToml = Path.of(uri), root = modsToml.getParent().getParent();
+			Path modsToml = Path.of(url.toURI()), root = modsToml.getParent().getParent();
 			Set<String> modIds = new HashSet<>();
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
 			while (matcher.find())
