@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -15,10 +14,10 @@ import net.minecraft.world.level.material.Material;
  */
 public class PinkLavaBlock extends LiquidBlock {
 	public PinkLavaBlock() {
-		// The fluid is passed as a supplier, so PINK_LAVA is only read when it is needed. The cast
-		// needs that entry to hold a FlowingFluid. The m_60953_ lambda ignores the state and
+		// The fluid is passed as a supplier, so PINK_LAVA is only read when it is needed. That
+		// entry must hold a FlowingFluid. The m_60953_ lambda ignores the state and
 		// returns 15 for every state.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.PINK_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.PINK_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
 	}
 
 	/**

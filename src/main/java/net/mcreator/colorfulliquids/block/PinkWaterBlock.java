@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,9 +15,9 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class PinkWaterBlock extends LiquidBlock {
 	public PinkWaterBlock() {
-		// The supplier delays reading PINK_WATER until it is called, and the cast needs a
-		// FlowingFluid there. Unlike the lava blocks, this chain has no m_60953_ call.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.PINK_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76418_).m_60978_(100f).m_60910_().m_222994_());
+		// The supplier delays reading PINK_WATER until it is called, and it must give a
+		// FlowingFluid. Unlike the lava blocks, this chain has no m_60953_ call.
+		super(() -> ColorfulLiquidsModFluids.PINK_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76418_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -16,7 +15,7 @@ public class PurpleLavaBlock extends LiquidBlock {
 	public PurpleLavaBlock() {
 		// PURPLE_LAVA is read lazily through the supplier and must hold a FlowingFluid. The
 		// m_60953_ value is the constant 15, whatever the state.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.PURPLE_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.PURPLE_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
 	}
 
 	/**

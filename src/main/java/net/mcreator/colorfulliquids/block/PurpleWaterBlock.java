@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,10 +15,10 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class PurpleWaterBlock extends LiquidBlock {
 	public PurpleWaterBlock() {
-		// The supplier keeps PURPLE_WATER from being read at construction, and the cast needs a
+		// The supplier keeps PURPLE_WATER from being read at construction, and it must give a
 		// FlowingFluid. This chain uses m_60944_ with a colour, where the lava blocks use
 		// m_60939_.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.PURPLE_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76422_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.PURPLE_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76422_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

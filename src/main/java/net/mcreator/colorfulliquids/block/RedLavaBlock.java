@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -16,7 +15,7 @@ public class RedLavaBlock extends LiquidBlock {
 	public RedLavaBlock() {
 		// RED_LAVA is resolved only when the supplier runs and must be a FlowingFluid. m_60953_
 		// receives a lambda that returns 15 for every state.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.RED_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.RED_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100.0F).m_60953_(s -> 15).m_60910_().m_222994_());
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,10 +15,10 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class RedWaterBlock extends LiquidBlock {
 	public RedWaterBlock() {
-		// RED_WATER is read lazily through the supplier, and the cast needs a FlowingFluid. The
+		// RED_WATER is read lazily through the supplier, and it must give a FlowingFluid. The
 		// hardness literal is written as 100.0f here and 100f in the other water blocks, which is
 		// the same value.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.RED_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76364_).m_60978_(100.0f).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.RED_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76364_).m_60978_(100.0f).m_60910_().m_222994_());
 	}
 
 	/**

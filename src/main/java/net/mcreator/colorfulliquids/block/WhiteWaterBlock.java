@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,9 +15,9 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class WhiteWaterBlock extends LiquidBlock {
 	public WhiteWaterBlock() {
-		// The supplier delays the WHITE_WATER lookup, and the cast needs a FlowingFluid. As in
+		// The supplier delays the WHITE_WATER lookup, and it must give a FlowingFluid. As in
 		// every water block, this chain has no m_60953_ call.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.WHITE_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76406_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.WHITE_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76406_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,9 +15,9 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class YellowWaterBlock extends LiquidBlock {
 	public YellowWaterBlock() {
-		// The supplier keeps the YELLOW_WATER lookup lazy, and the cast requires a FlowingFluid.
+		// The supplier keeps the YELLOW_WATER lookup lazy, and it must give a FlowingFluid.
 		// This follows the water pattern: m_60944_ with a colour and no m_60953_.
-		super(() -> (FlowingFluid) ColorfulLiquidsModFluids.YELLOW_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76416_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> ColorfulLiquidsModFluids.YELLOW_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76416_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**
